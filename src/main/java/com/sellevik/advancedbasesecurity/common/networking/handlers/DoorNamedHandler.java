@@ -16,13 +16,12 @@ public class DoorNamedHandler implements IMessageHandler<DoorNamePacket, IMessag
     @Override
     public IMessage onMessage(DoorNamePacket message, MessageContext ctx) {
         if(message instanceof DoorNamePacket){
-            DoorNamePacket pkt = (DoorNamePacket) message;
             // Forge calls handlers off the game thread, so the screen is opened inside the queued
             // task.
             Minecraft.func_71410_x().func_152344_a(() -> {
                 Minecraft mc = Minecraft.func_71410_x();
                 if(mc.field_71441_e.field_72995_K) {
-                    mc.func_147108_a(new DoorListGUI(pkt.managerId, pkt.doors, pkt.groupNames, pkt.isEdit));
+                    mc.func_147108_a(new DoorListGUI(message.managerId, message.doors, message.groupNames, message.isEdit));
                 }
             });
         }
